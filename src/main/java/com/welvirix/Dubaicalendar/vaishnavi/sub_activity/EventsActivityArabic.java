@@ -43,6 +43,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
 
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.activity_all_event_arab);
+        initAds();
 
         main = (RelativeLayout) findViewById(R.id.main);
 

@@ -42,6 +42,7 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_event_eng);
+        initAds();
         main = findViewById(R.id.main);
         sep23 = findViewById(R.id.sep23_event);
         oct23 = findViewById(R.id.oct23_event);

@@ -1,0 +1,16 @@
+// A plain stand-in for the ad service's banner view: the ad service is not rebuilt here. It is an
+// empty view that the layouts can hold; loadAd takes the request and fetches and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}

@@ -3,7 +3,6 @@ package com.welvirix.Dubaicalendar.vaishnavi.sub_activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.welvirix.Dubaicalendar.vaishnavi.R;
@@ -33,7 +32,7 @@ public class AllEventActivityEnglish extends AppCompatActivity {
      */
     static void showMonths(final AppCompatActivity activity, int layout, final Class<?> events) {
         activity.setContentView(layout);
-        activity.setSupportActionBar((Toolbar) activity.findViewById(R.id.search_bar));
+        activity.setSupportActionBar(activity.findViewById(R.id.search_bar));
         for (int i = 0; i < PANELS.length; i++) {
             final String key = KEYS[i];
             activity.findViewById(PANELS[i]).setOnClickListener(new View.OnClickListener() {

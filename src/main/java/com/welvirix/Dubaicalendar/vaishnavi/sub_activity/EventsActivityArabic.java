@@ -45,31 +45,31 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
         setContentView(R.layout.activity_all_event_arab);
         initAds();
 
-        main = (RelativeLayout) findViewById(R.id.main);
+        main = findViewById(R.id.main);
 
         // All sixteen sections are looked up before the branch below. Each branch sets every one
         // of them, so exactly one section is visible afterwards.
-        sep23 = (LinearLayout) findViewById(R.id.sep23_event);
-        oct23 = (LinearLayout) findViewById(R.id.oct23_event);
-        nov23 = (LinearLayout) findViewById(R.id.nov23_event);
-        dec23 = (LinearLayout) findViewById(R.id.dec23_event);
-        jan24 = (LinearLayout) findViewById(R.id.jan24_event);
-        feb24 = (LinearLayout) findViewById(R.id.feb24_event);
-        apr24 = (LinearLayout) findViewById(R.id.apr24_event);
+        sep23 = findViewById(R.id.sep23_event);
+        oct23 = findViewById(R.id.oct23_event);
+        nov23 = findViewById(R.id.nov23_event);
+        dec23 = findViewById(R.id.dec23_event);
+        jan24 = findViewById(R.id.jan24_event);
+        feb24 = findViewById(R.id.feb24_event);
+        apr24 = findViewById(R.id.apr24_event);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.search_bar);
+        Toolbar toolbar = findViewById(R.id.search_bar);
 
         // These four lookups use ids spelled differently from the field names: march24, june24,
         // july24 and sept24. Keep them in step with the layout if either side is renamed.
-        mar24 = (LinearLayout) findViewById(R.id.march24_event);
-        may24 = (LinearLayout) findViewById(R.id.may24_event);
-        jun24 = (LinearLayout) findViewById(R.id.june24_event);
-        jul24 = (LinearLayout) findViewById(R.id.july24_event);
-        aug24 = (LinearLayout) findViewById(R.id.aug24_event);
-        sep24 = (LinearLayout) findViewById(R.id.sept24_event);
-        oct24 = (LinearLayout) findViewById(R.id.oct24_event);
-        nov24 = (LinearLayout) findViewById(R.id.nov24_event);
-        dec24 = (LinearLayout) findViewById(R.id.dec24_event);
+        mar24 = findViewById(R.id.march24_event);
+        may24 = findViewById(R.id.may24_event);
+        jun24 = findViewById(R.id.june24_event);
+        jul24 = findViewById(R.id.july24_event);
+        aug24 = findViewById(R.id.aug24_event);
+        sep24 = findViewById(R.id.sept24_event);
+        oct24 = findViewById(R.id.oct24_event);
+        nov24 = findViewById(R.id.nov24_event);
+        dec24 = findViewById(R.id.dec24_event);
 
 
         // The toolbar must be installed here, before any getSupportActionBar call below. Otherwise
@@ -398,7 +398,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
      * activity_all_event_arab when this runs.
      */
     private void initAds() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -421,26 +421,26 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
         // stays applied to main.
         final Dialog dialogs = new Dialog(EventsActivityArabic.this);
         dialogs.setContentView(R.layout.theme_popup);
-        TextView close = (TextView) dialogs.findViewById(R.id.close);
+        TextView close = dialogs.findViewById(R.id.close);
 
         // The buttons' starting checked state comes from the theme_popup layout, not from the is*
         // flags. Attaching the listener does not fire it for that starting state.
-        blue = (RadioButton) dialogs.findViewById(R.id.blue_ray);
+        blue = dialogs.findViewById(R.id.blue_ray);
         blue.setOnCheckedChangeListener(this);
 
-        red = (RadioButton) dialogs.findViewById(R.id.red_ray);
+        red = dialogs.findViewById(R.id.red_ray);
         red.setOnCheckedChangeListener(this);
 
-        green = (RadioButton) dialogs.findViewById(R.id.green_ray);
+        green = dialogs.findViewById(R.id.green_ray);
         green.setOnCheckedChangeListener(this);
 
-        purple = (RadioButton) dialogs.findViewById(R.id.purple_ray);
+        purple = dialogs.findViewById(R.id.purple_ray);
         purple.setOnCheckedChangeListener(this);
 
-        pink = (RadioButton) dialogs.findViewById(R.id.pink_ray);
+        pink = dialogs.findViewById(R.id.pink_ray);
         pink.setOnCheckedChangeListener(this);
 
-        default_color = (RadioButton) dialogs.findViewById(R.id.default_ray);
+        default_color = dialogs.findViewById(R.id.default_ray);
         default_color.setOnCheckedChangeListener(this);
 
         close.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
         apr24 = findViewById(R.id.apr24_event);
         // This toolbar must be installed with setSupportActionBar before any getSupportActionBar
         // call below, because those calls set the title and home icon on it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.search_bar);
+        Toolbar toolbar = findViewById(R.id.search_bar);
         mar24 = findViewById(R.id.march24_event);
         may24 = findViewById(R.id.may24_event);
         jun24 = findViewById(R.id.june24_event);

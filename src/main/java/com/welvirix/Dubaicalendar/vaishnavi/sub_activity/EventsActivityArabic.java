@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
@@ -78,11 +77,10 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
 
         // Show only the month section named by the "event" extra
         if (getIntent().getStringExtra("event").equalsIgnoreCase("sep23")) {
-            ActionBar actionBar = getSupportActionBar();
             // The title shows only the month name. The sep23 and sep24 branches therefore set the
             // same text, as do oct, nov and dec of both years. Only the visible section tells the
             // two years apart.
-            actionBar.setTitle(Html.fromHtml("<font color='#ffffff'>أحداث سبتمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث سبتمبر</font>"));
             sep23.setVisibility(View.VISIBLE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -100,8 +98,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("oct23")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle(Html.fromHtml("<font color='#ffffff'>أحداث أكتوبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث أكتوبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.VISIBLE);
             nov23.setVisibility(View.GONE);
@@ -119,8 +116,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("nov23")) {
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث نوفمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث نوفمبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.VISIBLE);
@@ -138,8 +134,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("dec23")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث ديسمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث ديسمبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -157,8 +152,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("jan24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث يناير</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث يناير</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -176,8 +170,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("feb24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث فبراير</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث فبراير</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -195,8 +188,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("mar24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث مارس</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث مارس</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -214,8 +206,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("apr24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث أبريل</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث أبريل</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -233,8 +224,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("may24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث مايو</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث مايو</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -252,8 +242,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("jun24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث يونيو</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث يونيو</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -271,8 +260,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("jul24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث يوليو</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث يوليو</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -290,8 +278,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.VISIBLE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("aug24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث أغسطس</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث أغسطس</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -309,8 +296,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("sep24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث سبتمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث سبتمبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -328,8 +314,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.VISIBLE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("oct24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث أكتوبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث أكتوبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -347,8 +332,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("nov24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث نوفمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث نوفمبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -366,8 +350,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
             sep24.setVisibility(View.GONE);
             jul24.setVisibility(View.GONE);
         }else if (getIntent().getStringExtra("event").equalsIgnoreCase("dec24")){
-            ActionBar actionBar = getSupportActionBar();
-            actionBar.setTitle( Html.fromHtml("<font color='#ffffff'>أحداث ديسمبر</font>"));
+            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>أحداث ديسمبر</font>"));
             sep23.setVisibility(View.GONE);
             oct23.setVisibility(View.GONE);
             nov23.setVisibility(View.GONE);
@@ -388,9 +371,8 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
 
         // This runs after the month branch whatever it matched. It returns the same action bar
         // installed above and turns the home button into an up control drawn with the home icon.
-        android.support.v7.app.ActionBar actionBar1 = getSupportActionBar();
-        actionBar1.setDisplayHomeAsUpEnabled(true);
-        actionBar1.setHomeAsUpIndicator(R.drawable.ic_home);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_home);
     }
 
     /**
@@ -460,8 +442,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
 
         // Up always leads to the full event list, not to the previous screen on the stack.
         if (id == android.R.id.home) {
-            Intent search = new Intent(EventsActivityArabic.this, AllEventActivityArabic.class);
-            startActivity(search);
+            startActivity(new Intent(EventsActivityArabic.this, AllEventActivityArabic.class));
             finish();
         }
 
@@ -476,18 +457,15 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
         }
 
         if (id == R.id.reminder) {
-            Intent rem = new Intent(EventsActivityArabic.this, RemindTaskActivity.class);
-            startActivity(rem);
+            startActivity(new Intent(EventsActivityArabic.this, RemindTaskActivity.class));
             finish();
         }
         if (id == R.id.all_holiday) {
-            Intent search = new Intent(EventsActivityArabic.this, AllHolidayActivityArabic.class);
-            startActivity(search);
+            startActivity(new Intent(EventsActivityArabic.this, AllHolidayActivityArabic.class));
             finish();
         }
         if (id == R.id.all_event) {
-            Intent search = new Intent(EventsActivityArabic.this, AllEventActivityArabic.class);
-            startActivity(search);
+            startActivity(new Intent(EventsActivityArabic.this, AllEventActivityArabic.class));
             finish();
         }
 
@@ -507,8 +485,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent holidayActivity = new Intent(EventsActivityArabic.this, AllEventActivityArabic.class);
-        startActivity(holidayActivity);
+        startActivity(new Intent(EventsActivityArabic.this, AllEventActivityArabic.class));
         finish();
 
     }

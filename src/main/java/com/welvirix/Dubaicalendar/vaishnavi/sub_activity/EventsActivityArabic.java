@@ -397,42 +397,42 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
      * A new dialog is built on every call, and the six radio-button fields are reassigned to that
      * dialog's buttons. Callbacks therefore always act on the dialog most recently opened.
      */
-    private void popupWindow() {
+    private void showThemeDialog() {
 
         // The dialog is tied to this activity, and close only dismisses it. A theme already chosen
         // stays applied to main.
-        final Dialog dialogs = new Dialog(EventsActivityArabic.this);
-        dialogs.setContentView(R.layout.theme_popup);
-        TextView close = dialogs.findViewById(R.id.close);
+        final Dialog dialog = new Dialog(EventsActivityArabic.this);
+        dialog.setContentView(R.layout.theme_popup);
+        TextView close = dialog.findViewById(R.id.close);
 
         // The buttons' starting checked state comes from the theme_popup layout, not from the is*
         // flags. Attaching the listener does not fire it for that starting state.
-        blue = dialogs.findViewById(R.id.blue_ray);
+        blue = dialog.findViewById(R.id.blue_ray);
         blue.setOnCheckedChangeListener(this);
 
-        red = dialogs.findViewById(R.id.red_ray);
+        red = dialog.findViewById(R.id.red_ray);
         red.setOnCheckedChangeListener(this);
 
-        green = dialogs.findViewById(R.id.green_ray);
+        green = dialog.findViewById(R.id.green_ray);
         green.setOnCheckedChangeListener(this);
 
-        purple = dialogs.findViewById(R.id.purple_ray);
+        purple = dialog.findViewById(R.id.purple_ray);
         purple.setOnCheckedChangeListener(this);
 
-        pink = dialogs.findViewById(R.id.pink_ray);
+        pink = dialog.findViewById(R.id.pink_ray);
         pink.setOnCheckedChangeListener(this);
 
-        default_color = dialogs.findViewById(R.id.default_ray);
+        default_color = dialog.findViewById(R.id.default_ray);
         default_color.setOnCheckedChangeListener(this);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogs.dismiss();
+                dialog.dismiss();
             }
         });
 
-        dialogs.show();
+        dialog.show();
     }
 
     @Override
@@ -447,13 +447,13 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
         }
 
         if (id == R.id.power) {
-            logout();
+            exitApp();
             return true;
         }
 
         // Opening the theme dialog does not leave this screen, so nothing is finished here.
         if (id == R.id.theme) {
-            popupWindow();
+            showThemeDialog();
         }
 
         if (id == R.id.reminder) {
@@ -478,7 +478,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
      * This ends the whole process, not just this activity. No lifecycle callbacks of other screens
      * are run before it stops.
      */
-    private void logout(){
+    private void exitApp(){
         System.exit(0);
     }
 
@@ -498,7 +498,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
         // never recurses or changes the theme again.
         if(checked){
             // The branches test ids, not the fields. This works because each field holds the
-            // button found under the matching id in popupWindow.
+            // button found under the matching id in showThemeDialog.
             if(compoundButton.getId() == R.id.blue_ray){
                 red.setChecked(false);
                 green.setChecked(false);

@@ -387,23 +387,23 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
      * Each call builds a fresh dialog and rebinds the six radio fields to that dialog's buttons.
      * onCheckedChanged always unchecks the buttons of the most recent dialog.
      */
-    private void popupWindow(){
-        final Dialog dialogs = new Dialog(this);
-        dialogs.setContentView(R.layout.theme_popup);
-        TextView close = dialogs.findViewById(R.id.close);
-        blue = dialogs.findViewById(R.id.blue_ray);
+    private void showThemeDialog(){
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.theme_popup);
+        TextView close = dialog.findViewById(R.id.close);
+        blue = dialog.findViewById(R.id.blue_ray);
         // All six buttons report to this activity's onCheckedChanged. The theme is applied the
         // moment a button is checked, not when the dialog closes.
         blue.setOnCheckedChangeListener(this);
-        red = dialogs.findViewById(R.id.red_ray);
+        red = dialog.findViewById(R.id.red_ray);
         red.setOnCheckedChangeListener(this);
-        green = dialogs.findViewById(R.id.green_ray);
+        green = dialog.findViewById(R.id.green_ray);
         green.setOnCheckedChangeListener(this);
-        purple = dialogs.findViewById(R.id.purple_ray);
+        purple = dialog.findViewById(R.id.purple_ray);
         purple.setOnCheckedChangeListener(this);
-        pink = dialogs.findViewById(R.id.pink_ray);
+        pink = dialog.findViewById(R.id.pink_ray);
         pink.setOnCheckedChangeListener(this);
-        default_color = dialogs.findViewById(R.id.default_ray);
+        default_color = dialog.findViewById(R.id.default_ray);
         default_color.setOnCheckedChangeListener(this);
 
         // Close only dismisses the dialog. Any background chosen while it was open stays on the
@@ -411,12 +411,12 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogs.dismiss();
+                dialog.dismiss();
             }
         });
 
 
-        dialogs.show();
+        dialog.show();
     }
     /**
      * The id tests are separate ifs rather than else-ifs, but the ids are distinct, so at most one
@@ -436,11 +436,11 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
         // Power returns true right away, although the process has already ended by then.
         if(id == R.id.power) {
             //exit the app
-            logout();
+            exitApp();
             return true;
         }if(id == R.id.theme){
             // The theme dialog does not finish this activity, so the user stays on the same month.
-            popupWindow();
+            showThemeDialog();
         }if(id == R.id.reminder){
             //start Remind Notification activity
             startActivity(new Intent(this, RemindTaskActivity.class));
@@ -464,7 +464,7 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
      * System.exit ends the whole process at once. No activity, this one included, gets any further
      * lifecycle callback.
      */
-    private void logout(){
+    private void exitApp(){
         System.exit(0);
     }
 

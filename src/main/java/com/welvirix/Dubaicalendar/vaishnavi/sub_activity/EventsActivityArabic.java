@@ -583,7 +583,7 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
                 isPurple = false;
                 isPink = false;
                 isNormal = true;
-                main.setBackgroundColor(Color.parseColor("#ffffff"));
+                main.setBackgroundColor(Color.WHITE);
             }
         }
     }

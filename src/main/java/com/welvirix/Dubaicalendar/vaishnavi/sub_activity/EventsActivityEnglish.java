@@ -578,7 +578,7 @@ public class EventsActivityEnglish extends AppCompatActivity implements  Compoun
                 isNormal = true;
                 // Default uses a plain white colour rather than a drawable. It matches the white
                 // title text only by contrast with the toolbar, not with main.
-                main.setBackgroundColor(Color.parseColor("#ffffff"));
+                main.setBackgroundColor(Color.WHITE);
 
             }
 

@@ -380,9 +380,9 @@ public class EventsActivityArabic extends AppCompatActivity implements CompoundB
      * activity_all_event_arab when this runs.
      */
     private void initAds() {
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
